@@ -1,0 +1,9 @@
+package org.jvnet.jaxbvalidation.problem.datatype;
+
+public class NonNegativeProblem extends ValueProblem {
+
+    public NonNegativeProblem(Number value) {
+        super(value, "is not negative.");
+    }
+
+}

@@ -1,0 +1,9 @@
+package org.jvnet.jaxbvalidation.problem.datatype;
+
+public class NonPositiveProblem extends ValueProblem {
+
+    public NonPositiveProblem(Number value) {
+        super(value, "is not positive.");
+    }
+
+}
