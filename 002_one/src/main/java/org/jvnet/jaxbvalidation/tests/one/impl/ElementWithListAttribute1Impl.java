@@ -123,7 +123,7 @@ public class ElementWithListAttribute1Impl implements ElementWithListAttribute1,
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-L-");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {

@@ -199,7 +199,7 @@ public class RootTypeImpl implements RootType, JAXBObject, UnmarshallableObject,
                         state = 3;
                         continue;
                     case  1 :
-                        if ((""== ___local)&&(""== ___uri)) {
+                        if (("a" == ___local)&&(""== ___uri)) {
                             _Sequence = ((SequenceTypeImpl) spawnChildFromEnterElement((SequenceTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -104,7 +104,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
             Object target = this;
             context.reportError(Util.createMissingObjectError(target, ""));
         }
-        context.startElement("", "");
+        context.startElement("", "a");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -113,7 +113,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "b");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -191,7 +191,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     }
                 } else {
-                    if ("" == ___local) {
+                    if ("b" == ___local) {
                         if ("" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 4;
@@ -201,7 +201,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                     super.enterElement(___uri, ___local, ___qname, __atts);
                 }
             } else {
-                if ("" == ___local) {
+                if ("a" == ___local) {
                     if ("" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -224,7 +224,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     }
                 } else {
-                    if ("" == ___local) {
+                    if ("b" == ___local) {
                         if ("" == ___uri) {
                             context.popAttributes();
                             state = 6;
@@ -234,7 +234,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
                     super.leaveElement(___uri, ___local, ___qname);
                 }
             } else {
-                if ("" == ___local) {
+                if ("a" == ___local) {
                     if ("" == ___uri) {
                         context.popAttributes();
                         state = 3;

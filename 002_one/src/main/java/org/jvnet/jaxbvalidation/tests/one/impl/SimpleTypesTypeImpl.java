@@ -1190,7 +1190,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ID");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -1465,7 +1465,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "-------------------------------------------------------------------------------------------------------------------LL----LL----LL-");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -1734,7 +1734,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
                     }
                     break;
                 case 108:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ID" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 109;
                         return ;
@@ -2046,7 +2046,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
                     }
                     break;
                 case 110:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("ID" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 111;
                         return ;
