@@ -7,15 +7,8 @@ import org.jvnet.jaxbvalidation.problem.Problem;
  */
 public class NonExpectedClassProblem extends Problem {
 
-    private final Class actualClass;
-
     public NonExpectedClassProblem(Class actualClass) {
         super("Value of class [" + actualClass.getName() + "] is not expected.");
-        this.actualClass = actualClass;
-    }
-
-    public Class getActualClass() {
-        return actualClass;
     }
 
 }
