@@ -10,11 +10,16 @@ import static org.junit.Assert.fail;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.ValidationEvent;
+import javax.xml.bind.ValidationEventHandler;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 
@@ -123,6 +128,29 @@ public class ReadWriteTest {
         NillableRoot full = (NillableRoot) read("<nillableRoot><sequence><a>x</a><b>1</b></sequence></nillableRoot>");
         assertFalse(full.isNil());
         assertEquals("x", full.getSequence().getA());
+    }
+
+    @Test
+    public void namesTheMissingFieldsWhenWriting() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        Root root = factory.createRoot();
+        root.setSequence(factory.createSequenceType());
+        root.setSimpleTypes(factory.createSimpleTypesType());
+        root.getSimpleTypes().setIDREF(root.getSimpleTypes());
+        final List messages = new ArrayList();
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setEventHandler(new ValidationEventHandler() {
+            public boolean handleEvent(ValidationEvent event) {
+                messages.add(event.getMessage());
+                return true;
+            }
+        });
+        marshaller.marshal(root, new StringWriter());
+        String[] fields = { "\"A\"", "\"B\"", "\"ID\"" };
+        for (int i = 0; i < fields.length; i++) {
+            assertTrue(fields[i] + " in " + messages, messages.toString().indexOf(fields[i]) >= 0);
+        }
+        assertTrue(messages.toString(), messages.toString().indexOf("\"\"") < 0);
     }
 
     @Test

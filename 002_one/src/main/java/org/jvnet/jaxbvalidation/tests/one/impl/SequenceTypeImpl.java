@@ -102,13 +102,13 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
     {
         if (!has_B) {
             Object target = this;
-            context.reportError(Util.createMissingObjectError(target, ""));
+            context.reportError(Util.createMissingObjectError(target, "B"));
         }
         context.startElement("", "a");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)_A),"");
+            context.text(((String)_A),"A");
         } catch (Exception e) {
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -117,7 +117,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) javax.xml.bind.DatatypeConverter.printLong(_B)),"");
+            context.text(((String) javax.xml.bind.DatatypeConverter.printLong(_B)),"B");
         } catch (Exception e) {
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -129,7 +129,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
     {
         if (!has_B) {
             Object target = this;
-            context.reportError(Util.createMissingObjectError(target, ""));
+            context.reportError(Util.createMissingObjectError(target, "B"));
         }
     }
 
@@ -138,7 +138,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
     {
         if (!has_B) {
             Object target = this;
-            context.reportError(Util.createMissingObjectError(target, ""));
+            context.reportError(Util.createMissingObjectError(target, "B"));
         }
     }
 

@@ -1194,7 +1194,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(context.onID(this, _ID), "");
+            context.text(context.onID(this, _ID), "ID");
         } catch (Exception e) {
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
