@@ -135,70 +135,55 @@ public class ObjectFactory extends org.jvnet.jaxbvalidation.tests.one.impl.runti
 	/** 根元素的QName到对应接口Class对象的映射。 */
 	private static java.util.HashMap rootTagMap = new java.util.HashMap();
 
-	/** 按需加载并缓存的Class对象。 */
-	static Class objectFactoryClass;
-	/**
-	 * These cache fields have no initializers on purpose. An initializer would run in declaration
-	 * order and reset a Class already stored by the grammarInfo expression above.
-	 */
-	static Class jaxbVersionClass;
-	static Class rootClass;
-	static Class facetTypeClass;
-	static Class simpleTypesTypeClass;
-	static Class nillableRootClass;
-	static Class elementWithListAttribute1Class;
-	static Class sequenceTypeClass;
-	static Class rootTypeClass;
-
 	/**
 	 * 该对象包含文档中编目类型声明的列表。
 	 */
 	public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap,
 			defaultImplementations,
-			objectFactoryClass==null?(objectFactoryClass=loadClass("org.jvnet.jaxbvalidation.tests.one.ObjectFactory")):objectFactoryClass);
+			ObjectFactory.class);
 
 	/**
 	 * <p>
 	 * JAXB参考实现的当前版本。 
 	 */
-	public final static Class version = (jaxbVersionClass ==null?(jaxbVersionClass = loadClass("org.jvnet.jaxbvalidation.tests.one.impl.JAXBVersion")):jaxbVersionClass);
+	public final static Class version = (org.jvnet.jaxbvalidation.tests.one.impl.JAXBVersion.class);
 
 	static {
 
 		// Maps each generated interface to the name of its implementation class, keyed by the
-		// Class object. The same lazy-load pattern is used here as in the field initializers.
+		// Class object.
 		defaultImplementations
 				.put(
-						(rootClass==null?(rootClass=loadClass("org.jvnet.jaxbvalidation.tests.one.Root")):rootClass),
+						Root.class,
 						"org.jvnet.jaxbvalidation.tests.one.impl.RootImpl");
 
 		defaultImplementations
 				.put(
-						(facetTypeClass==null?(facetTypeClass=loadClass("org.jvnet.jaxbvalidation.tests.one.FacetType")):facetTypeClass),
+						FacetType.class,
 						"org.jvnet.jaxbvalidation.tests.one.impl.FacetTypeImpl");
 
 		defaultImplementations
-				.put((simpleTypesTypeClass==null?(simpleTypesTypeClass=loadClass("org.jvnet.jaxbvalidation.tests.one.SimpleTypesType")):simpleTypesTypeClass),
+				.put(SimpleTypesType.class,
 						"org.jvnet.jaxbvalidation.tests.one.impl.SimpleTypesTypeImpl");
 
 		defaultImplementations
 				.put(
-						(nillableRootClass==null?(nillableRootClass=loadClass("org.jvnet.jaxbvalidation.tests.one.NillableRoot")):nillableRootClass),
+						NillableRoot.class,
 						"org.jvnet.jaxbvalidation.tests.one.impl.NillableRootImpl");
 
 		defaultImplementations
 				.put(
-						(elementWithListAttribute1Class==null?(elementWithListAttribute1Class=loadClass("org.jvnet.jaxbvalidation.tests.one.ElementWithListAttribute1")):elementWithListAttribute1Class),
+						ElementWithListAttribute1.class,
 						"org.jvnet.jaxbvalidation.tests.one.impl.ElementWithListAttribute1Impl");
 
 		defaultImplementations
 				.put(
-						(sequenceTypeClass==null?(sequenceTypeClass=loadClass("org.jvnet.jaxbvalidation.tests.one.SequenceType")):sequenceTypeClass),
+						SequenceType.class,
 						"org.jvnet.jaxbvalidation.tests.one.impl.SequenceTypeImpl");
 
 		defaultImplementations
 				.put(
-						(rootTypeClass==null?(rootTypeClass=loadClass("org.jvnet.jaxbvalidation.tests.one.RootType")):rootTypeClass),
+						RootType.class,
 						"org.jvnet.jaxbvalidation.tests.one.impl.RootTypeImpl");
 
 		// Root tag names use the empty namespace URI. Only nillableRoot and root are registered as
@@ -206,27 +191,12 @@ public class ObjectFactory extends org.jvnet.jaxbvalidation.tests.one.impl.runti
 		rootTagMap
 				.put(
 						new QName("", "nillableRoot"),
-						(nillableRootClass==null?(nillableRootClass=loadClass("org.jvnet.jaxbvalidation.tests.one.NillableRoot")):nillableRootClass));
+						NillableRoot.class);
 
-		// Reuses rootClass if the defaultImplementations entry above already loaded it, so each
-		// interface is loaded only once.
 		rootTagMap
 				.put(
 						new QName("", "root"),
-						(rootClass==null?(rootClass=loadClass("org.jvnet.jaxbvalidation.tests.one.Root")):rootClass));
+						Root.class);
 
-	}
-
-	/**
-	 * Used from static initializers, where a checked exception cannot be thrown. A missing class
-	 * therefore becomes a NoClassDefFoundError, and that error makes initialization of
-	 * ObjectFactory fail.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -29,11 +29,9 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
     protected long _B;
     public final static Class version = (JAXBVersion.class);
     private static Grammar schemaFragment;
-    static Class jaxbVersionClass;
-    static Class sequenceTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (sequenceTypeClass == null)?(sequenceTypeClass = loadClass("org.jvnet.jaxbvalidation.tests.one.SequenceType")):sequenceTypeClass;
+        return (org.jvnet.jaxbvalidation.tests.one.SequenceType.class);
     }
 
     /**
@@ -143,7 +141,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
     }
 
     public Class getPrimaryInterface() {
-        return (sequenceTypeClass == null)?(sequenceTypeClass = loadClass("org.jvnet.jaxbvalidation.tests.one.SequenceType")):sequenceTypeClass;
+        return (org.jvnet.jaxbvalidation.tests.one.SequenceType.class);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -151,14 +149,6 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
             schemaFragment = SchemaDeserializer.deserialize("");
         }
         return new REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public class Unmarshaller

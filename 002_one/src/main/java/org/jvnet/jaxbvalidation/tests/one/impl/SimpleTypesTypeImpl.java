@@ -87,10 +87,9 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
     protected String _Duration;
     protected byte[] _Base64Binary;
     protected String _ID;
-    static Class simpleTypesTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return ((simpleTypesTypeClass == null)?(simpleTypesTypeClass = classForName("org.jvnet.jaxbvalidation.tests.one.SimpleTypesType")):simpleTypesTypeClass);
+        return (org.jvnet.jaxbvalidation.tests.one.SimpleTypesType.class);
     }
 
     public String getNMTOKEN() {
@@ -1441,7 +1440,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
     }
 
     public Class getPrimaryInterface() {
-        return ((simpleTypesTypeClass == null)?(simpleTypesTypeClass = classForName("org.jvnet.jaxbvalidation.tests.one.SimpleTypesType")):simpleTypesTypeClass);
+        return (org.jvnet.jaxbvalidation.tests.one.SimpleTypesType.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -1449,14 +1448,6 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException _x) {
-            throw new NoClassDefFoundError(_x.getMessage());
-        }
     }
 
     public class Unmarshaller
