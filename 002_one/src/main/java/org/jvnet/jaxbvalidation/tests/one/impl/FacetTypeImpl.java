@@ -232,7 +232,7 @@ public class FacetTypeImpl implements FacetType, JAXBObject, UnmarshallableObjec
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((TimeType) TimeType.theInstance).serializeJavaObject(_TimeEnumeration, null), "TimeEnumeration");
+                context.text(TimeType.theInstance.serializeJavaObject(_TimeEnumeration, null), "TimeEnumeration");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }

@@ -99,14 +99,13 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
         throws SAXException
     {
         if (!has_B) {
-            Object target = this;
-            context.reportError(Util.createMissingObjectError(target, "B"));
+            context.reportError(Util.createMissingObjectError(this, "B"));
         }
         context.startElement("", "a");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String)_A),"A");
+            context.text(_A,"A");
         } catch (Exception e) {
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -115,7 +114,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) javax.xml.bind.DatatypeConverter.printLong(_B)),"B");
+            context.text(javax.xml.bind.DatatypeConverter.printLong(_B),"B");
         } catch (Exception e) {
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -126,8 +125,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
         throws SAXException
     {
         if (!has_B) {
-            Object target = this;
-            context.reportError(Util.createMissingObjectError(target, "B"));
+            context.reportError(Util.createMissingObjectError(this, "B"));
         }
     }
 
@@ -135,8 +133,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
         throws SAXException
     {
         if (!has_B) {
-            Object target = this;
-            context.reportError(Util.createMissingObjectError(target, "B"));
+            context.reportError(Util.createMissingObjectError(this, "B"));
         }
     }
 
@@ -286,7 +283,7 @@ public class SequenceTypeImpl implements SequenceType, JAXBObject, Unmarshallabl
             throws SAXException
         {
             try {
-            _A = ((String)value);
+            _A = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

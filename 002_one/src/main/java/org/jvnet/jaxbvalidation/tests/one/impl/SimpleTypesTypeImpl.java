@@ -891,7 +891,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((DateTimeType) DateTimeType.theInstance).serializeJavaObject(_DateTime, null), "DateTime");
+            context.text(DateTimeType.theInstance.serializeJavaObject(_DateTime, null), "DateTime");
         } catch (Exception e) {
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -909,7 +909,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((TimeType) TimeType.theInstance).serializeJavaObject(_Time, null), "Time");
+            context.text(TimeType.theInstance.serializeJavaObject(_Time, null), "Time");
         } catch (Exception e) {
             org.jvnet.jaxbvalidation.tests.one.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

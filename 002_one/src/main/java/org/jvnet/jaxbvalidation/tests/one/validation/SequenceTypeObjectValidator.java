@@ -5,7 +5,6 @@ import javax.xml.bind.ValidationEventHandler;
 import org.jvnet.jaxbcommons.locator.DefaultFieldObjectLocator;
 import org.jvnet.jaxbcommons.locator.ObjectLocator;
 import org.jvnet.jaxbvalidation.event.ObjectValidationEvent;
-import org.jvnet.jaxbvalidation.problem.Problem;
 import org.jvnet.jaxbvalidation.problem.datatype.ValueProblem;
 import org.jvnet.jaxbvalidation.problem.structure.EmptyFieldProblem;
 import org.jvnet.jaxbvalidation.problem.structure.NonExpectedClassProblem;
@@ -96,7 +95,7 @@ public class SequenceTypeObjectValidator
                 Long realValue = value;
                 ValueProblem problem = null;
                 if (null!= problem) {
-                    handler.handleEvent(new ObjectValidationEvent(locator, ((Problem) problem)));
+                    handler.handleEvent(new ObjectValidationEvent(locator, problem));
                 }
             } else {
                 if (null != value) {
