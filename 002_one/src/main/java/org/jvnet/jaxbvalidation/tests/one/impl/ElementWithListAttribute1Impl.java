@@ -5,7 +5,6 @@ import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
 import java.util.ArrayList;
@@ -57,7 +56,7 @@ public class ElementWithListAttribute1Impl implements ElementWithListAttribute1,
     public void unsetList1()
     {
         if (_List1 != null) {
-            ((ProxyListImpl) _List1).clear();
+            _List1.clear();
             _List1 .setModified(false);
         }
     }
@@ -71,18 +70,18 @@ public class ElementWithListAttribute1Impl implements ElementWithListAttribute1,
         throws SAXException
     {
         int idx = 0;
-        int len = (_List1 == null) ? 0 : ((ProxyListImpl) _List1).size();
+        int len = (_List1 == null) ? 0 : _List1.size();
     }
 
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
         int idx = 0;
-        int len = (_List1 == null) ? 0 : ((ProxyListImpl) _List1).size();
+        int len = (_List1 == null) ? 0 : _List1.size();
         context.startAttribute("", "list1");
         while (idx!= len) {
             try {
-                context.text(((String) ((ProxyListImpl) _List1).get(idx++)), "List1");
+                context.text(((String) _List1.get(idx++)), "List1");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -94,7 +93,7 @@ public class ElementWithListAttribute1Impl implements ElementWithListAttribute1,
         throws SAXException
     {
         int idx = 0;
-        int len = (_List1 == null) ? 0 : ((ProxyListImpl) _List1).size();
+        int len = (_List1 == null) ? 0 : _List1.size();
         while (idx!= len) {
             try {
                 ++ idx;
@@ -135,118 +134,118 @@ public class ElementWithListAttribute1Impl implements ElementWithListAttribute1,
             return ElementWithListAttribute1Impl.this;
         }
 
-        public void enterElement(String $__uri, String $__local, String $__qname, Attributes $attrs)
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
 outer:
             while (true) {
                 switch (state) {
                     default:
-                        super.enterElement($__uri, $__local, $__qname, $attrs);
+                        super.enterElement(___uri, ___local, ___qname, __atts);
                         break outer;
                     case 0:
-                        $ai = context.getAttribute("", "list1");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $__local, $__qname, $attrs);
+                        attIdx = context.getAttribute("", "list1");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             break outer;
                         }
                         state = 2;
                         continue;
                     case 2:
-                        revertToParentFromEnterElement($__uri, $__local, $__qname, $attrs);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         break outer;
                 }
             }
         }
 
-        public void leaveElement(String $__uri, String $__local, String $__qname)
+        public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
 outer:
             while (true) {
                 switch (state) {
                     default:
-                        super.leaveElement($__uri, $__local, $__qname);
+                        super.leaveElement(___uri, ___local, ___qname);
                         break outer;
                     case 0:
-                        $ai = context.getAttribute("", "list1");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("", "list1");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             break outer;
                         }
                         state = 2;
                         continue;
                     case 2:
-                        revertToParentFromLeaveElement($__uri, $__local, $__qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         break outer;
                 }
             }
         }
 
-        public void enterAttribute(String $__uri, String $__local, String $__qname)
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
 outer:
             while (true) {
                 switch (state) {
                     default:
-                        super.enterAttribute($__uri, $__local, $__qname);
+                        super.enterAttribute(___uri, ___local, ___qname);
                         break outer;
                     case 0:
-                        if (("list1" == $__local)&&("" == $__uri)) {
+                        if (("list1" == ___local)&&("" == ___uri)) {
                             state = 1;
                             break outer;
                         }
                         state = 2;
                         continue;
                     case 2:
-                        revertToParentFromEnterAttribute($__uri, $__local, $__qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         break outer;
                 }
             }
         }
 
-        public void leaveAttribute(String $__uri, String $__local, String $__qname)
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
 outer:
             while (true) {
                 switch (state) {
                     default:
-                        super.leaveAttribute($__uri, $__local, $__qname);
+                        super.leaveAttribute(___uri, ___local, ___qname);
                         break outer;
                     case 0:
-                        $ai = context.getAttribute("", "list1");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $__local, $__qname);
+                        attIdx = context.getAttribute("", "list1");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             break outer;
                         }
                         state = 2;
                         continue;
                     case 1:
-                        if (("list1" == $__local)&&("" == $__uri)) {
+                        if (("list1" == ___local)&&("" == ___uri)) {
                             state = 2;
                             break outer;
                         }
-                        super.leaveAttribute($__uri, $__local, $__qname);
+                        super.leaveAttribute(___uri, ___local, ___qname);
                         break outer;
                     case 2:
-                        revertToParentFromLeaveAttribute($__uri, $__local, $__qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         break outer;
                 }
             }
         }
 
-        public void handleText(String $value)
+        public void handleText(String value)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             try {
 outer:
                 while (true) {
@@ -254,33 +253,33 @@ outer:
                         default:
                             break outer;
                         case 0:
-                            $ai = context.getAttribute("", "list1");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
-                                context.getCurrentHandler().text($value);
+                            attIdx = context.getAttribute("", "list1");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
                                 break outer;
                             }
                             state = 2;
                             continue;
                         case 1:
                             state = 1;
-                            eatText1($value);
+                            eatText1(value);
                             break outer;
                         case 2:
-                            revertToParentFromText($value);
+                            revertToParentFromText(value);
                             break outer;
                     }
                 }
             } catch (RuntimeException e) {
-                handleUnexpectedTextException($value, e);
+                handleUnexpectedTextException(value, e);
             }
         }
 
-        private void eatText1(String $value)
+        private void eatText1(String value)
             throws SAXException
         {
             try {
-                ((ProxyListImpl) _getList1()).add($value);
+                _getList1().add(value);
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

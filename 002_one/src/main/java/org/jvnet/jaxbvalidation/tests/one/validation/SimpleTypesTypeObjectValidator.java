@@ -809,8 +809,7 @@ public class SimpleTypesTypeObjectValidator
     }
 
     /**
-     * Accepts the duration as a String. Its lexical form is not parsed by the shown tests, so any
-     * String passes.
+     * Accepts the duration as a String. Its lexical form is not parsed, so any String passes.
      */
     public static class DurationFieldValidator
         implements ObjectValidator, ValueValidator
