@@ -31,8 +31,8 @@ public class ElementWithListAttribute1ObjectValidator
             ElementWithListAttribute1 value = ((ElementWithListAttribute1) draftValue);
             if (value.isSetList1()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "List1");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.ElementWithListAttribute1ObjectValidator.List1FieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getList1());
+                ObjectValidator fieldValidator = List1FieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, value.getList1());
             }
         }
     }

@@ -30,38 +30,38 @@ public class FacetTypeObjectValidator
             FacetType value = ((FacetType) draftValue);
             if (value.isSetSinglePattern()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "SinglePattern");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.FacetTypeObjectValidator.SinglePatternFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getSinglePattern());
+                ObjectValidator fieldValidator = SinglePatternFieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, value.getSinglePattern());
             }
             if (value.isSetMultiplePatterns()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "MultiplePatterns");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.FacetTypeObjectValidator.MultiplePatternsFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getMultiplePatterns());
+                ObjectValidator fieldValidator = MultiplePatternsFieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, value.getMultiplePatterns());
             }
             if (value.isSetStringEnumeration()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "StringEnumeration");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.FacetTypeObjectValidator.StringEnumerationFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getStringEnumeration());
+                ObjectValidator fieldValidator = StringEnumerationFieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, value.getStringEnumeration());
             }
             if (value.isSetTypeSafeStringEnumeration()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "TypeSafeStringEnumeration");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.FacetTypeObjectValidator.TypeSafeStringEnumerationFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getTypeSafeStringEnumeration());
+                ObjectValidator fieldValidator = TypeSafeStringEnumerationFieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, value.getTypeSafeStringEnumeration());
             }
             if (value.isSetIntEnumeration()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "IntEnumeration");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.FacetTypeObjectValidator.IntEnumerationFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, new Integer(value.getIntEnumeration()));
+                ObjectValidator fieldValidator = IntEnumerationFieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, new Integer(value.getIntEnumeration()));
             }
             if (value.isSetDateEnumeration()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "DateEnumeration");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.FacetTypeObjectValidator.DateEnumerationFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getDateEnumeration());
+                ObjectValidator fieldValidator = DateEnumerationFieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, value.getDateEnumeration());
             }
             if (value.isSetTimeEnumeration()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "TimeEnumeration");
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.FacetTypeObjectValidator.TimeEnumerationFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getTimeEnumeration());
+                ObjectValidator fieldValidator = TimeEnumerationFieldValidator.INSTANCE;
+                fieldValidator.check(fieldLocator, handler, value.getTimeEnumeration());
             }
         }
     }

@@ -37,29 +37,29 @@ public class RootTypeObjectValidator
                 // This repeats the test on the line above, so the field validator is reached only
                 // when the field is set.
                 if (value.isSetSequence()) {
-                    ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.RootTypeObjectValidator.SequenceFieldValidator.INSTANCE;
-                    v_f.check(fieldLocator, handler, value.getSequence());
+                    ObjectValidator fieldValidator = SequenceFieldValidator.INSTANCE;
+                    fieldValidator.check(fieldLocator, handler, value.getSequence());
                 }
             }
             if (value.isSetSimpleTypes()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "SimpleTypes");
                 if (value.isSetSimpleTypes()) {
-                    ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.RootTypeObjectValidator.SimpleTypesFieldValidator.INSTANCE;
-                    v_f.check(fieldLocator, handler, value.getSimpleTypes());
+                    ObjectValidator fieldValidator = SimpleTypesFieldValidator.INSTANCE;
+                    fieldValidator.check(fieldLocator, handler, value.getSimpleTypes());
                 }
             }
             if (value.isSetElementWithListAttribute1()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "ElementWithListAttribute1");
                 if (value.isSetElementWithListAttribute1()) {
-                    ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.RootTypeObjectValidator.ElementWithListAttribute1FieldValidator.INSTANCE;
-                    v_f.check(fieldLocator, handler, value.getElementWithListAttribute1());
+                    ObjectValidator fieldValidator = ElementWithListAttribute1FieldValidator.INSTANCE;
+                    fieldValidator.check(fieldLocator, handler, value.getElementWithListAttribute1());
                 }
             }
             if (value.isSetFacet()) {
                 DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "Facet");
                 if (value.isSetFacet()) {
-                    ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.RootTypeObjectValidator.FacetFieldValidator.INSTANCE;
-                    v_f.check(fieldLocator, handler, value.getFacet());
+                    ObjectValidator fieldValidator = FacetFieldValidator.INSTANCE;
+                    fieldValidator.check(fieldLocator, handler, value.getFacet());
                 }
             }
         }

@@ -30,21 +30,21 @@ public class SequenceTypeObjectValidator
             SequenceType value = ((SequenceType) draftValue);
             // The locator is built before the isSet test because the empty-field event also needs
             // it.
-            DefaultFieldObjectLocator fieldLocator = new DefaultFieldObjectLocator(locator, value, "A");
+            DefaultFieldObjectLocator aLocator = new DefaultFieldObjectLocator(locator, value, "A");
             if (!value.isSetA()) {
-                handler.handleEvent(new ObjectValidationEvent(fieldLocator, new EmptyFieldProblem()));
+                handler.handleEvent(new ObjectValidationEvent(aLocator, new EmptyFieldProblem()));
             } else {
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.SequenceTypeObjectValidator.AFieldValidator.INSTANCE;
-                v_f.check(fieldLocator, handler, value.getA());
+                ObjectValidator fieldValidator = AFieldValidator.INSTANCE;
+                fieldValidator.check(aLocator, handler, value.getA());
             }
-            DefaultFieldObjectLocator fieldLocator2 = new DefaultFieldObjectLocator(locator, value, "B");
+            DefaultFieldObjectLocator bLocator = new DefaultFieldObjectLocator(locator, value, "B");
             if (!value.isSetB()) {
-                handler.handleEvent(new ObjectValidationEvent(fieldLocator2, new EmptyFieldProblem()));
+                handler.handleEvent(new ObjectValidationEvent(bLocator, new EmptyFieldProblem()));
             } else {
-                ObjectValidator v_f = org.jvnet.jaxbvalidation.tests.one.validation.SequenceTypeObjectValidator.BFieldValidator.INSTANCE;
+                ObjectValidator fieldValidator = BFieldValidator.INSTANCE;
                 // B is read as a primitive long and boxed, so the value passed on is never null;
                 // for example a B of 5 arrives as Long 5.
-                v_f.check(fieldLocator2, handler, new Long(value.getB()));
+                fieldValidator.check(bLocator, handler, new Long(value.getB()));
             }
         }
     }

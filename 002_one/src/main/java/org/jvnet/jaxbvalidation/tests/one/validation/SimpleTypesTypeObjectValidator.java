@@ -886,10 +886,10 @@ public class SimpleTypesTypeObjectValidator
          */
         public void checkValue(ObjectLocator fieldLocator, ValidationEventHandler handler, Object value) {
             if (value instanceof String) {
-                String entityValue = ((String) value);
-                Problem entityProblem = null;
-                if (null!= entityProblem) {
-                    handler.handleEvent(new ObjectValidationEvent(fieldLocator, entityProblem));
+                String entryValue = ((String) value);
+                Problem entryProblem = null;
+                if (null!= entryProblem) {
+                    handler.handleEvent(new ObjectValidationEvent(fieldLocator, entryProblem));
                 }
             } else {
                 if (null !=value) {
@@ -1218,7 +1218,7 @@ public class SimpleTypesTypeObjectValidator
             // Every non-null value satisfies instanceof Object, so any object passes without an
             // event. A null value falls to the else branch, where the null test keeps it silent.
             if (value instanceof Object) {
-                Object fieldValue = ((Object) value);
+                Object fieldValue = value;
                 Problem fieldProblem = null;
                 if (null!= fieldProblem) {
                     handler.handleEvent(new ObjectValidationEvent(fieldLocator, fieldProblem));
@@ -1271,10 +1271,10 @@ public class SimpleTypesTypeObjectValidator
             // Any non-null entry passes the instanceof Object test, and a null entry is ignored,
             // so entries never produce events here.
             if (value instanceof Object) {
-                Object entityValue = ((Object) value);
-                Problem entityProblem = null;
-                if (null!= entityProblem) {
-                    handler.handleEvent(new ObjectValidationEvent(fieldLocator, entityProblem));
+                Object entryValue = value;
+                Problem entryProblem = null;
+                if (null!= entryProblem) {
+                    handler.handleEvent(new ObjectValidationEvent(fieldLocator, entryProblem));
                 }
             } else {
                 if (null !=value) {
@@ -1533,13 +1533,13 @@ public class SimpleTypesTypeObjectValidator
          */
         public void checkValue(ObjectLocator fieldLocator, ValidationEventHandler handler, Object value) {
             if (value instanceof String) {
-                String entityValue = ((String) value);
-                Problem entityProblem = null;
-                if (!XmlNames.isNmtoken(entityValue)) {
-                    entityProblem = new NmtokenProblem(entityValue);
+                String entryValue = ((String) value);
+                Problem entryProblem = null;
+                if (!XmlNames.isNmtoken(entryValue)) {
+                    entryProblem = new NmtokenProblem(entryValue);
                 }
-                if (null!= entityProblem) {
-                    handler.handleEvent(new ObjectValidationEvent(fieldLocator, entityProblem));
+                if (null!= entryProblem) {
+                    handler.handleEvent(new ObjectValidationEvent(fieldLocator, entryProblem));
                 }
             } else {
                 if (null !=value) {
