@@ -1,7 +1,6 @@
 package org.jvnet.jaxbvalidation.tests.one.impl;
 
 import com.sun.msv.datatype.xsd.TimeType;
-import com.sun.msv.datatype.xsd.XSDatatypeImpl;
 import com.sun.msv.verifier.DocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
@@ -638,7 +637,7 @@ public class FacetTypeImpl implements FacetType, JAXBObject, UnmarshallableObjec
             throws SAXException
         {
             try {
-                _TimeEnumeration = ((Calendar) ((XSDatatypeImpl) TimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                _TimeEnumeration = ((Calendar) TimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -4,7 +4,6 @@ import com.sun.msv.datatype.xsd.Base64BinaryType;
 import com.sun.msv.datatype.xsd.DateTimeType;
 import com.sun.msv.datatype.xsd.HexBinaryType;
 import com.sun.msv.datatype.xsd.TimeType;
-import com.sun.msv.datatype.xsd.XSDatatypeImpl;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.marshaller.IdentifiableObject;
@@ -2352,7 +2351,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
 
 
                     public void run() {
-                        ((com.sun.xml.bind.util.ProxyListImpl) _getIDREFS()).add(context.getObjectFromId(WhiteSpaceProcessor.collapse(value)));
+                        _getIDREFS().add(context.getObjectFromId(WhiteSpaceProcessor.collapse(value)));
                     }
 
                 });
@@ -2365,7 +2364,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                ((com.sun.xml.bind.util.ProxyListImpl) _getNMTOKENS()).add(WhiteSpaceProcessor.collapse(value));
+                _getNMTOKENS().add(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2375,7 +2374,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Time = ((Calendar) ((XSDatatypeImpl) TimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                _Time = ((Calendar) TimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2405,7 +2404,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                ((com.sun.xml.bind.util.ProxyListImpl) _getENTITIES()).add(WhiteSpaceProcessor.collapse(value));
+                _getENTITIES().add(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2468,7 +2467,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _Base64Binary = ((Base64BinaryType) Base64BinaryType.theInstance).load(WhiteSpaceProcessor.collapse(value));
+                _Base64Binary = Base64BinaryType.theInstance.load(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2488,7 +2487,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _DateTime = ((Calendar) ((XSDatatypeImpl) DateTimeType.theInstance).createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+                _DateTime = ((Calendar) DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -2658,7 +2657,7 @@ public class SimpleTypesTypeImpl implements SimpleTypesType, JAXBObject, Unmarsh
             throws SAXException
         {
             try {
-                _HexBinary = ((HexBinaryType) HexBinaryType.theInstance).load(WhiteSpaceProcessor.collapse(value));
+                _HexBinary = HexBinaryType.theInstance.load(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
